@@ -85,7 +85,7 @@ public class RecyclerviewAdapter extends  RecyclerView.Adapter<RecyclerviewAdapt
                 // ACTION_DIAL only opens the dialer with the number filled in; the user still
                 // places the call.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:" + number));
+                intent.setData(Uri.parse("tel:" + Uri.encode(number)));
                 // mContext needs to be an Activity, because starting from another context requires
                 // FLAG_ACTIVITY_NEW_TASK, which is not set here.
                 mContext.startActivity(intent);

@@ -39,6 +39,18 @@ public class OperatorScreensTest {
                 "Telenor Daily Offer", "4G Daily Lite Bundle", "Saat se Saat Offer", "4G Sim offer");
     }
 
+    @Test
+    public void activateDialsTheWholeNumber() {
+        ZongMainActivity zong = Robolectric.buildActivity(ZongMainActivity.class).setup().get();
+        RecyclerView rows = page(zong, R.id.viewpagerzong, 0);
+
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.activate).performClick();
+
+        Intent dial = shadowOf(zong).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("*5555#", dial.getData().getSchemeSpecificPart());
+    }
+
     private static void checkOperator(int button, Class<? extends AppCompatActivity> screen, String title,
                                       int tabLayoutId, int pagerId, int[] rowCounts, String... firstTitles) {
         HomeAcitivtyButtons home = Robolectric.buildActivity(HomeAcitivtyButtons.class).setup().get();
