@@ -33,7 +33,7 @@ public class StartApp {
                 .resolveActivity(launch, 0).activityInfo;
         launch.setClassName(launcher.packageName, launcher.name);
         Class<? extends Activity> type = Class.forName(launcher.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
+        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
 
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
