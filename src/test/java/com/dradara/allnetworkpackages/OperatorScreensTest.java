@@ -26,16 +26,16 @@ public class OperatorScreensTest {
     @Test
     public void eachOperatorOpensFromHomeWithItsFourTabsOfRows() {
         checkOperator(R.id.zong, ZongMainActivity.class, "Zong", R.id.tablayoutzongs, R.id.viewpagerzong,
-                new int[]{9, 21, 9, 3},
+                new int[]{9, 21, 8, 3},
                 "Zong Super Student Package", "Internet Hourly Extreme", "Zong", "4G Sim offer");
         checkOperator(R.id.jazz, JazzMainActivity.class, "Jazz", R.id.tablayoutjazz, R.id.viewpagerjazz,
-                new int[]{20, 21, 6, 3},
+                new int[]{18, 21, 6, 3},
                 "Jazz Super Plus Offer", "3 Month Bundle", "Daily SMS + Whatsapp", "4G Sim offer");
         checkOperator(R.id.ufone, UfoneMainActivity.class, "Ufone", R.id.tablayoutufone, R.id.viewpagerufone,
                 new int[]{9, 10, 10, 3},
                 "Power Hour", "Daily Light", "Ufone Daily", "4G Sim offer");
         checkOperator(R.id.telenor, TelenorMainActivity.class, "Telenor", R.id.tablayouttelenor,
-                R.id.viewpagertelenor, new int[]{16, 14, 8, 3},
+                R.id.viewpagertelenor, new int[]{16, 13, 8, 3},
                 "Telenor Daily Offer", "4G Daily Lite Bundle", "Saat se Saat Offer", "4G Sim offer");
     }
 

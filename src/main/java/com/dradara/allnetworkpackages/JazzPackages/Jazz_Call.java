@@ -54,7 +54,6 @@ public class Jazz_Call extends Fragment {
         packageModels.add(new PackageModel("Super Daily Call Offer", "1 Day", "300 Free On-Net Minutes 150MB", "Rs.17 incl.Tax","","*212#"));
         packageModels.add(new PackageModel("Jazz SIM Lagao Offer", "24 Hours (Valid for 60 Days)", "3000 Jazz/Warid Minutes (50 Minutes/day) Not valid between 6 PM - 10 PM 1500MBs (Not valid between 9 PM to 1 AM) and 3000 SMS", "N/A","","*551#"));
         packageModels.add(new PackageModel("Super Duper Weekly Offer", "7 Days", "1500 Free On-Net Minutes 50 Off-Net Minutes 1500 SMS 3000MB Internet", "Rs. 199 (Incl. tax)","","*770#"));
-        packageModels.add(new PackageModel("Super Daily Call Offer", "1 Day", "300 Free On-Net Minutes 150MB", "Rs.17 incl.Tax","","*212#"));
         packageModels.add(new PackageModel("Sim Lagao Offer", "30 Days", "6000 Min, Sms:6000 & Internet:6000 MB", "Rs.0/-","","*5000#"));
         packageModels.add(new PackageModel("3 pe 3 Offer", "2 hours", "2-hours long call", "Rs.6.0","","*343#"));
         packageModels.add(new PackageModel("Beyhisaab Offer", "1 Day", "Unlimmited minutes", "Rs.14.5","","*5700#"));
@@ -65,7 +64,6 @@ public class Jazz_Call extends Fragment {
         packageModels.add(new PackageModel("Daily Pakistan Offer", "24 hours", "Unlimited On-net minutes + Unlimited MBs", "Rs.18.0","","*888#"));
         packageModels.add(new PackageModel("Jazz 4G Sim Offer", "7 days", "Sms 4000, Mbs 4000", "Rs.0","","*443*7#"));
         packageModels.add(new PackageModel("Jazz Weekly Voice Offer", "30 Days", "Jazz + Warid: 1500 Minutes Other Network: 50 Minutes Internet: 3000MBs SMS: 1500 SMS", "Rs.70.0","","*706#"));
-        packageModels.add(new PackageModel("Jazz Weekly Super Duper", "7 days", "sms 0, mbs 0", "Rs.199 incl.Tax","","*211#"));
         packageModels.add(new PackageModel("Jazz Weekly Super Duper", "7 days", "sms 0, mbs 0", "Rs.199 incl.Tax","","*211#"));
         packageModels.add(new PackageModel("Monthly Super Duper", "30 Days", "3000 Jazz+Warid Minutes Off-net: 100 Minutes 3GB Internet 3000 SMS", "Rs.530 Required: 600","","*601#"));
         packageModels.add(new PackageModel("Jazz Super Duper Monthly Card", "30 Days", "2000 Free On-Net Minutes 150 Off-Net Minutes 2000 SMS 2GB Internet", "Rs.600 incl.Tax","","*601#"));

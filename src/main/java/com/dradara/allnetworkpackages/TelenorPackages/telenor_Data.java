@@ -67,6 +67,5 @@ public class telenor_Data extends Fragment
         packageModels.add(new PackageModel("4G Monthly bundle","30 days","9,000 MB","Rs.597.50","","*303#"));
         packageModels.add(new PackageModel("4G Monthly Starter Bundle","30 days","4000 MB + 4000 MB (1 AM – 7 AM)","Rs.300","","*302#"));
         packageModels.add(new PackageModel("Monthly All In One","30 days","5,000 MB","Rs.418.25","","*345*246#"));
-        packageModels.add(new PackageModel("4G Monthly Lite","30 days","2000 MB + 1000 MB for WhatsApp/Goonj/GameBox","Rs.200","","*301#"));
     }
 }

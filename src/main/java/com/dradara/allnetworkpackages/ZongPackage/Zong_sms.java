@@ -53,7 +53,6 @@ public class Zong_sms extends Fragment {
         packageModels.add(new PackageModel("Zong", "7 Days", "1500 SMS 1MB 200WhatsApp","Rs.17/-","","*702#"));
         packageModels.add(new PackageModel("Zong", "7 Days", "500 SMS 500 (on-net) mins + 40 (off-net), 500MB","Rs.90","","*7#"));
         packageModels.add(new PackageModel("Zong", "7 Days", "700 SMS 700 (on-net) mins + 40 (off-net), 700MB","Rs.150","","*6464#"));
-        packageModels.add(new PackageModel("Zong", "7 Days", "700 SMS 700 (on-net) mins + 40 (off-net), 700MB","Rs.150","","*6464#"));
         packageModels.add(new PackageModel("Zong", "30 Days", "500 SMS whatsapp 30MB","Rs.50/-","","*705#"));
         packageModels.add(new PackageModel("Zong", "30 Days", "1000 SMS 1000 (on-net) mins + 100 (off-net), 1000MB","Rs.300/-","","*1000#"));
     }
