@@ -61,8 +61,7 @@ public class RecyclerviewAdapter extends  RecyclerView.Adapter<RecyclerviewAdapt
         // RecyclerView attaches it itself.
         view= inflater.inflate(R.layout.package_items_code, parent, false);
 
-        final RecyclerviewAdapter.MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class Zong_sms extends Fragment {
         RecyclerviewAdapter recyclerAdapter = new RecyclerviewAdapter(getContext(),packageModels);
         // Without a layout manager the RecyclerView shows nothing. The default orientation is
         // vertical.
-        RecyclerView.LayoutManager mLayoutManger = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(mLayoutManger);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(recyclerAdapter);
         return view;
     }
