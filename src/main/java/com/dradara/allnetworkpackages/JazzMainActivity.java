@@ -3,6 +3,7 @@ package com.dradara.allnetworkpackages;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,7 +25,7 @@ public class JazzMainActivity extends AppCompatActivity {
 
         tabLayout=findViewById(R.id.tablayoutjazz);
         viewPager=findViewById(R.id.viewpagerjazz);
-        viewPagerAdatper = new ViewPagerAdatper(getSupportFragmentManager(),1);
+        viewPagerAdatper = new ViewPagerAdatper(getSupportFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // All four pages are added before setAdapter so the pager sees the full count at once; tab
         // order follows this call order.
         viewPagerAdatper.addFragment(new Jazz_Call(),"Call");

@@ -3,6 +3,7 @@ package com.dradara.allnetworkpackages;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,7 +25,7 @@ public class TelenorMainActivity extends AppCompatActivity {
 
         tabLayout=findViewById(R.id.tablayouttelenor);
         viewPager=findViewById(R.id.viewpagertelenor);
-        viewPagerAdatper = new ViewPagerAdatper(getSupportFragmentManager(),1);
+        viewPagerAdatper = new ViewPagerAdatper(getSupportFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Pages go in before setAdapter so the pager starts with all four; the tabs keep this call
         // order.
         viewPagerAdatper.addFragment(new Telenor_call(),"Call");
